@@ -18,7 +18,7 @@ public interface ArraysDocument extends XmlObject
      * The class is looked up once and kept in ClassLookup. A missing class surfaces as
      * NoClassDefFoundError while this interface is being initialised.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.arraysDocumentClass == null ? (ClassLookup.arraysDocumentClass = ClassLookup.classForName("com.drametra.java.oracle.xmlns.esb.pojo.arrays.ArraysDocument")) : ClassLookup.arraysDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC034B2BE9BC5217CA723FFA1A8839D5D").resolveHandle("arrays7b41doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.arraysDocumentClass == null ? (ClassLookup.arraysDocumentClass = ClassLookup.classForName("com.drametra.java.oracle.xmlns.esb.pojo.arrays.ArraysDocument")) : ClassLookup.arraysDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC034B2BE9BC5217CA723FFA1A8839D5D").resolveHandle("arrays9ad6doctype");
        
     /**
      * Gets the "Arrays" element
@@ -46,7 +46,7 @@ public interface ArraysDocument extends XmlObject
          * with '$' is required because Class.forName does not accept the dotted source name of a
          * nested type. The handle must match an entry in that type system.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.arraysClass == null ? (ClassLookup.arraysClass = ClassLookup.classForName("com.drametra.java.oracle.xmlns.esb.pojo.arrays.ArraysDocument$Arrays")) : ClassLookup.arraysClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC034B2BE9BC5217CA723FFA1A8839D5D").resolveHandle("arrays4cb7elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.arraysClass == null ? (ClassLookup.arraysClass = ClassLookup.classForName("com.drametra.java.oracle.xmlns.esb.pojo.arrays.ArraysDocument$Arrays")) : ClassLookup.arraysClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC034B2BE9BC5217CA723FFA1A8839D5D").resolveHandle("arrayse6ccelemtype");
        
         /**
          * Gets array of all "Array" elements
@@ -99,7 +99,7 @@ public interface ArraysDocument extends XmlObject
              * Type of each Array entry. It is cached in its own ClassLookup field, so it is loaded
              * independently of the enclosing types.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.arrayClass == null ? (ClassLookup.arrayClass = ClassLookup.classForName("com.drametra.java.oracle.xmlns.esb.pojo.arrays.ArraysDocument$Arrays$Array")) : ClassLookup.arrayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC034B2BE9BC5217CA723FFA1A8839D5D").resolveHandle("arrayc872elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.arrayClass == null ? (ClassLookup.arrayClass = ClassLookup.classForName("com.drametra.java.oracle.xmlns.esb.pojo.arrays.ArraysDocument$Arrays$Array")) : ClassLookup.arrayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC034B2BE9BC5217CA723FFA1A8839D5D").resolveHandle("array5fc7elemtype");
            
             /**
              * Gets the "Nombre" element
@@ -200,7 +200,7 @@ public interface ArraysDocument extends XmlObject
                  * Type of each Atributos entry, nested two levels deep. The binary name therefore
                  * carries two '$' separators.
                  */
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.atributosClass == null ? (ClassLookup.atributosClass = ClassLookup.classForName("com.drametra.java.oracle.xmlns.esb.pojo.arrays.ArraysDocument$Arrays$Array$Atributos")) : ClassLookup.atributosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC034B2BE9BC5217CA723FFA1A8839D5D").resolveHandle("atributos5e8belemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.atributosClass == null ? (ClassLookup.atributosClass = ClassLookup.classForName("com.drametra.java.oracle.xmlns.esb.pojo.arrays.ArraysDocument$Arrays$Array$Atributos")) : ClassLookup.atributosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC034B2BE9BC5217CA723FFA1A8839D5D").resolveHandle("atributosd3a0elemtype");
                
                 /**
                  * Gets the "Nombre" element
